@@ -1,0 +1,51 @@
+package app.location;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import common.ClientInfo;
+import locationapi.LocationRequestParams;
+import safeparcel.ParcelReader;
+
+import java.util.List;
+
+/**
+ * Rebuilds a SettingsRequest from a safeparcel payload; fields not present in the parcel keep the
+ * SettingsRequest defaults, and a tag left absent stays null.
+ */
+public final class SettingsRequestCreator implements Parcelable.Creator<SettingsRequest> {
+    @Override
+    public final SettingsRequest createFromParcel(Parcel parcel) {
+        int end = ParcelReader.validateHeader(parcel);
+        LocationRequestParams locationRequest = SettingsRequest.defaultLocationRequest;
+        List<ClientInfo> requests = SettingsRequest.defaultRequests;
+        String tag = null;
+        // Fields may arrive in any order; unknown ids are skipped, so newer writers stay readable.
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
+            if (fieldId != 1) {
+                if (fieldId != 2) {
+                    if (fieldId != 3) {
+                        ParcelReader.skipField(parcel, header);
+                    } else {
+                        tag = ParcelReader.readString(parcel, header);
+                    }
+                } else {
+                    requests = ParcelReader.readTypedList(parcel, header, ClientInfo.CREATOR);
+                }
+            } else {
+                locationRequest = (LocationRequestParams) ParcelReader.readParcelable(parcel, header, LocationRequestParams.CREATOR);
+            }
+        }
+        // Throws if the loop overran the declared end, which catches a corrupt length in the
+        // header.
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new SettingsRequest(locationRequest, requests, tag);
+    }
+
+    @Override
+    public final SettingsRequest[] newArray(int i) {
+        return new SettingsRequest[i];
+    }
+}

@@ -1,0 +1,33 @@
+package com.mapbox.maps.pigeons;
+
+import io.flutter.plugin.common.BasicMessageChannel;
+
+import java.util.ArrayList;
+
+class PointAnnotationMessagerHandler26 implements FLTPointAnnotationMessager.VoidResult {
+  final ArrayList wrapped;
+
+  final BasicMessageChannel.Reply reply;
+
+  PointAnnotationMessagerHandler26(ArrayList wrapped, BasicMessageChannel.Reply reply) {
+    this.wrapped = wrapped;
+
+    this.reply = reply;
+  }
+
+  @Override
+  public void error(Throwable error) {
+    ArrayList wrappedError = FLTPointAnnotationMessager.wrapError(error);
+
+    reply.reply(wrappedError);
+  }
+
+  @Override
+  public void success() {
+    // Null at index 0 stands for success without a value. The error path replies with the
+    // wrapError list instead of wrapped.
+    wrapped.add(0, null);
+
+    reply.reply(wrapped);
+  }
+}
