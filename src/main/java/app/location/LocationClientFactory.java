@@ -9,7 +9,7 @@ import apiinternal.ConnectionFailedListener;
 import common.ClientSettings;
 
 /**
- * Builds LocationServiceClient; options must be NoOptions or the cast throws ClassCastException.
+ * Builds LocationClient; options must be NoOptions or the cast throws ClassCastException.
  */
 final class LocationClientFactory extends ApiDefinition.ClientBuilder {
 
@@ -19,6 +19,6 @@ final class LocationClientFactory extends ApiDefinition.ClientBuilder {
     @Override
     public final ApiDefinition.Client buildClient(Context context, Looper looper, ClientSettings settings, Object options, ConnectionCallbacks callbacks, ConnectionFailedListener failedListener) {
         ApiDefinition.Options.NoOptions noOptions = (ApiDefinition.Options.NoOptions) options;
-        return new LocationServiceClient(context, looper, settings, callbacks, failedListener);
+        return new LocationClient(context, looper, settings, callbacks, failedListener);
     }
 }

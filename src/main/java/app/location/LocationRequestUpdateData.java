@@ -45,6 +45,18 @@ public final class LocationRequestUpdateData extends safeparcel.ParcelableBase {
         this.tag = str;
     }
 
+    public final LocationRequestInternal getLocationRequest() {
+        return locationRequest;
+    }
+
+    public final LocationCallbackProxy getLocationCallback() {
+        return locationCallback;
+    }
+
+    public final FusedLocationCallback getCallback() {
+        return callback;
+    }
+
     @Override
     public final void writeToParcel(Parcel parcel, int i2) {
         // Field ids 1 to 6 and 8 must match the ones LocationRequestUpdateDataCreator reads; field

@@ -3,8 +3,7 @@ package app.location;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.ClientInfo;
-import locationapi.LocationRequestParams;
+import common.ClientIdentity;
 import safeparcel.ParcelReader;
 
 import java.util.List;
@@ -17,8 +16,8 @@ public final class SettingsRequestCreator implements Parcelable.Creator<Settings
     @Override
     public final SettingsRequest createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateHeader(parcel);
-        LocationRequestParams locationRequest = SettingsRequest.defaultLocationRequest;
-        List<ClientInfo> requests = SettingsRequest.defaultRequests;
+        LocationRequestInternal locationRequest = SettingsRequest.defaultLocationRequest;
+        List<ClientIdentity> requests = SettingsRequest.defaultRequests;
         String tag = null;
         // Fields may arrive in any order; unknown ids are skipped, so newer writers stay readable.
         while (parcel.dataPosition() < end) {
@@ -32,10 +31,10 @@ public final class SettingsRequestCreator implements Parcelable.Creator<Settings
                         tag = ParcelReader.readString(parcel, header);
                     }
                 } else {
-                    requests = ParcelReader.readTypedList(parcel, header, ClientInfo.CREATOR);
+                    requests = ParcelReader.readTypedList(parcel, header, ClientIdentity.CREATOR);
                 }
             } else {
-                locationRequest = (LocationRequestParams) ParcelReader.readParcelable(parcel, header, LocationRequestParams.CREATOR);
+                locationRequest = (LocationRequestInternal) ParcelReader.readParcelable(parcel, header, LocationRequestInternal.CREATOR);
             }
         }
         // Throws if the loop overran the declared end, which catches a corrupt length in the

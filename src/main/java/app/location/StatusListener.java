@@ -4,6 +4,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.IStatusCallback;
 
 import apiinternal.TaskResults;
+import tasks.ApiClient;
 import tasks.TaskSource;
 
 /**

@@ -1,0 +1,7 @@
+package api;
+
+/**
+ * A result that a service sends back.
+ */
+public interface ApiResult {
+}

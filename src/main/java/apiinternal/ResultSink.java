@@ -1,0 +1,5 @@
+package apiinternal;
+
+public interface ResultSink {
+    void setResult(Object result);
+}

@@ -1,0 +1,14 @@
+package locationapi;
+
+import android.os.Parcel;
+
+import safeparcel.ParcelableBase;
+
+/**
+ * A request of the location service that carries no options.
+ */
+public final class CurrentLocationRequest extends ParcelableBase {
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

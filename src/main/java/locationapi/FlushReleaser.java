@@ -1,0 +1,8 @@
+package locationapi;
+
+/**
+ * Frees what a call held once the call has ended.
+ */
+public interface FlushReleaser {
+    void release();
+}

@@ -1,0 +1,7 @@
+package tasks;
+
+/**
+ * A client of a service API.
+ */
+public interface ApiClient {
+}

@@ -1,0 +1,7 @@
+package tasks;
+
+/**
+ * The task source that an API call hands to its operation.
+ */
+public class TaskCompletionSource extends TaskSource {
+}
