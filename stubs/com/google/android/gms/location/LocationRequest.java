@@ -14,14 +14,9 @@ public final class LocationRequest implements Parcelable {
     public static final Parcelable.Creator<LocationRequest> CREATOR = new Parcelable.Creator<LocationRequest>() {
         @Override
         public LocationRequest createFromParcel(Parcel parcel) {
-            LocationRequest request = new LocationRequest(parcel.readInt(), parcel.readLong());
-            request.workSource = parcel.readTypedObject(WorkSource.CREATOR);
-            request.quality = parcel.readInt();
-            request.priorityMode = parcel.readInt();
-            request.hideAppOps = parcel.readBoolean();
-            request.clients = parcel.readBoolean();
-            request.timeoutMillis = parcel.readLong();
-            return request;
+            return new Builder(new LocationRequest(parcel.readInt(), parcel.readLong()))
+                    .n(parcel.readTypedObject(WorkSource.CREATOR)).c(parcel.readInt()).l(parcel.readInt())
+                    .m(parcel.readBoolean()).k(parcel.readBoolean()).e(parcel.readLong()).a();
         }
 
         @Override
