@@ -6,7 +6,7 @@ import java.util.Locale;
 
 public abstract class TimeFormatUtils {
     /**
-     * SimpleDateFormat is not thread-safe, yet these shared instances are used without a lock.
+     * SimpleDateFormat is not thread-safe, so formatTimestamp locks on its shared instance.
      */
     private static final SimpleDateFormat timestampFormat = new SimpleDateFormat("MM-dd HH:mm:ss.SSS", Locale.ROOT);
     private static final SimpleDateFormat timeFormat = new SimpleDateFormat("MM-dd HH:mm:ss", Locale.ROOT);
@@ -18,7 +18,9 @@ public abstract class TimeFormatUtils {
     public static String formatTimestamp(long timestamp) {
         // A negative timestamp is printed as a raw number instead of a date.
         if (timestamp >= 0) {
-            return timestampFormat.format(new Date(timestamp));
+            synchronized (timestampFormat) {
+                return timestampFormat.format(new Date(timestamp));
+            }
         } else return Long.toString(timestamp);
     }
 

@@ -4,8 +4,14 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.Locale;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 public class TimeFormatUtilsTest {
     @Test
@@ -15,6 +21,27 @@ public class TimeFormatUtilsTest {
 
         assertEquals("03-04 05:06:07.089", TimeFormatUtils.formatTimestamp(calendar.getTimeInMillis()));
         assertEquals("-5", TimeFormatUtils.formatTimestamp(-5));
+    }
+
+    @Test
+    public void timestampsFormattedOnTwoThreadsAtOnceStayRight() throws Exception {
+        ExecutorService threads = Executors.newFixedThreadPool(2);
+        try {
+            Future<?> first = threads.submit(() -> formatDays(0));
+            Future<?> second = threads.submit(() -> formatDays(500));
+            first.get();
+            second.get();
+        } finally {
+            threads.shutdown();
+        }
+    }
+
+    private static void formatDays(int firstDay) {
+        SimpleDateFormat own = new SimpleDateFormat("MM-dd HH:mm:ss.SSS", Locale.ROOT);
+        for (int day = firstDay; day < firstDay + 20000; day++) {
+            long timestamp = day * 86_400_000L + day;
+            assertEquals(own.format(new Date(timestamp)), TimeFormatUtils.formatTimestamp(timestamp));
+        }
     }
 
     @Test
