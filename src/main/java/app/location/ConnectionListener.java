@@ -17,8 +17,6 @@ final class ConnectionListener implements c_2.b_2 {
     @Override
     public final void a(Object listener) {
         android.support.v4.media.session.a_2.a(listener);
-        // Always throws NullPointerException after the call above.
-        throw null;
     }
 
     @Override
