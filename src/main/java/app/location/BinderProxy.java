@@ -40,7 +40,7 @@ public abstract class BinderProxy implements IInterface {
                 this.binder.transact(code, parcel, obtain, 0);
                 // Rethrows exceptions written by the remote side.
                 obtain.readException();
-            } catch (RuntimeException e) {
+            } catch (Throwable e) {
                 // On failure the reply is recycled here, since the caller never receives it.
                 obtain.recycle();
                 throw e;
