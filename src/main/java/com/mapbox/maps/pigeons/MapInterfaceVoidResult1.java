@@ -1,0 +1,33 @@
+package com.mapbox.maps.pigeons;
+
+import androidx.annotation.NonNull;
+
+import io.flutter.plugin.common.BasicMessageChannel;
+
+import java.util.ArrayList;
+
+/**
+ * Reply callback for a _MapInterface call returning nothing. On error it replies with wrapError's
+ * list instead.
+ */
+class MapInterfaceVoidResult1 implements FLTMapInterfaces.VoidResult {
+  final ArrayList wrapped;
+  final BasicMessageChannel.Reply reply;
+  MapInterfaceVoidResult1(ArrayList list, BasicMessageChannel.Reply reply) {
+    this.wrapped = list;
+    this.reply = reply;
+  }
+
+  /** Error callback when result fails. */
+  public void error(@NonNull Throwable error) {
+    ArrayList<Object> wrappedError = FLTMapInterfaces.wrapError(error);
+    reply.reply(wrappedError);
+  }
+
+  /** Success callback when the result completes successfully. */
+  public void success() {
+    // Null is inserted at index 0 as the result slot. Any existing entries move back.
+    wrapped.add(0, null);
+    reply.reply(wrapped);
+  }
+}

@@ -1,0 +1,30 @@
+package com.mapbox.maps.pigeons;
+
+import io.flutter.plugin.common.BasicMessageChannel;
+
+import java.util.ArrayList;
+
+/**
+ * Reply handler for a void operation; success sends the shared list with null first.
+ */
+class PointAnnotationMessagerHandler44
+		implements FLTPointAnnotationMessager.VoidResult {
+	final ArrayList wrapped;
+	final BasicMessageChannel.Reply reply;
+
+	PointAnnotationMessagerHandler44(ArrayList list, BasicMessageChannel.Reply reply) {
+		wrapped = list;
+		this.reply = reply;
+	}
+
+	public void error(Throwable error) {
+		ArrayList<Object> wrappedError = FLTPointAnnotationMessager.wrapError(error);
+		reply.reply(wrappedError);
+	}
+
+	public void success() {
+		// Null fills index 0 so the reply layout matches the value-returning handlers.
+		wrapped.add(0, null);
+		reply.reply(wrapped);
+	}
+}
