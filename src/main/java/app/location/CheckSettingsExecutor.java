@@ -1,7 +1,5 @@
 package app.location;
 
-import com.google.android.gms.common.internal.a_2;
-
 import apiinternal.RemoteCall;
 import common.Checks;
 import locationapi.SettingsCheckRequest;
@@ -21,8 +19,7 @@ final class CheckSettingsExecutor implements RemoteCall {
     @Override
     public final void accept(Object client, Object source) {
         TaskSource taskSource = (TaskSource) source;
-        a_2 locationClient = (LocationClient) client;
-        SettingsCheckRequest settingsRequest = this.settingsRequest;
+        LocationClient locationClient = (LocationClient) client;
         // Rejects a null request before any IPC; it throws here instead of on the service side.
         Checks.checkArgument(settingsRequest != null, "locationSettingsRequest can't be null");
         ((LocationManagerService) locationClient.D()).requestSettingsCheck(settingsRequest, new LocationSettingsCallback(taskSource), null);

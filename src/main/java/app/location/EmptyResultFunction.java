@@ -11,7 +11,6 @@ final class EmptyResultFunction implements ResultFunction {
 
     @Override
     public final Object apply(Result result) {
-        logging.Logger logger = ClientConstants.logger;
         return null;
     }
 }

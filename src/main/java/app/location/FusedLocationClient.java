@@ -6,6 +6,7 @@ import android.location.Location;
 
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.internal.d_2;
+import com.google.android.gms.common.api.internal.g_2;
 import com.google.android.gms.location.LocationRequest;
 
 import api.ApiBase;
@@ -18,7 +19,7 @@ import locationapi.SettingsCheckRequest;
 import tasks.PendingTask;
 
 /**
- * Client-side settings API bound to LocationApis.API without options; either constructor targets
+ * Client of the location service bound to LocationApis.API without options; either constructor targets
  * the same API.
  */
 public final class FusedLocationClient extends ApiBase implements SettingsApi {
@@ -39,7 +40,7 @@ public final class FusedLocationClient extends ApiBase implements SettingsApi {
     public final PendingTask checkSettings(SettingsCheckRequest request) {
         // Builds a read call that runs CheckSettingsExecutor on the connected client; 2426 is
         // passed through to the builder unchanged.
-        return this.doRead(com.google.android.gms.common.api.internal.g_2.a().b(new CheckSettingsExecutor(request)).e(2426).a());
+        return this.doRead(g_2.a().b(new CheckSettingsExecutor(request)).e(2426).a());
     }
 
     public final PendingTask setLocation(Location location) {

@@ -17,13 +17,12 @@ final class GetLastLocationOperation implements RemoteCall {
      * completed here.
      */
     @Override
-    public final void accept(Object obj, Object obj2) {
-        TaskCompletionSource taskCompletionSource = (TaskCompletionSource) obj2;
-        LocationClient client = (LocationClient) obj;
-        logging.Logger logger = ClientConstants.logger;
+    public final void accept(Object client, Object source) {
+        TaskCompletionSource taskCompletionSource = (TaskCompletionSource) source;
+        LocationClient locationClient = (LocationClient) client;
         ListenerHolder.ListenerKey key = listenerHolder.getListenerKey();
         if (key != null) {
-            client.getLastLocation(key, taskCompletionSource);
+            locationClient.getLastLocation(key, taskCompletionSource);
         }
     }
 }

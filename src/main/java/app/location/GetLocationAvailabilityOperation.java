@@ -11,11 +11,10 @@ final class GetLocationAvailabilityOperation implements RemoteCall {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void accept(Object client, Object source) {
         // Always sends a fresh default availability request.
-        TaskCompletionSource taskCompletionSource = (TaskCompletionSource) obj2;
-        LocationClient client = (LocationClient) obj;
-        logging.Logger logger = ClientConstants.logger;
-        client.getLocationAvailability(LocationAvailabilityRequest.create(), taskCompletionSource);
+        TaskCompletionSource taskCompletionSource = (TaskCompletionSource) source;
+        LocationClient locationClient = (LocationClient) client;
+        locationClient.getLocationAvailability(LocationAvailabilityRequest.create(), taskCompletionSource);
     }
 }

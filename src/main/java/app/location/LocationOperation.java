@@ -17,10 +17,9 @@ final class LocationOperation implements RemoteCall {
      * completes with the outcome.
      */
     @Override
-    public final void accept(Object obj, Object obj2) {
-        TaskCompletionSource taskCompletionSource = (TaskCompletionSource) obj2;
-        LocationClient client = (LocationClient) obj;
-        logging.Logger logger = ClientConstants.logger;
-        client.setLocation(location, taskCompletionSource);
+    public final void accept(Object client, Object source) {
+        TaskCompletionSource taskCompletionSource = (TaskCompletionSource) source;
+        LocationClient locationClient = (LocationClient) client;
+        locationClient.setLocation(location, taskCompletionSource);
     }
 }

@@ -15,7 +15,6 @@ final class NullResultFunction implements ResultFunction {
      */
     @Override
     public final Object apply(Result result) {
-        logging.Logger logger = ClientConstants.logger;
         return null;
     }
 }

@@ -11,16 +11,15 @@ final class RemoveLocationUpdatesOperation implements RemoteCall {
     /**
      * The client argument is not stored; removal relies on the listener holder alone.
      */
-    RemoveLocationUpdatesOperation(LocationListenerHolder locationListenerHolder, ApiClient context) {
+    RemoveLocationUpdatesOperation(LocationListenerHolder locationListenerHolder, ApiClient client) {
         this.listener = locationListenerHolder;
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
-        TaskCompletionSource taskCompletionSource = (TaskCompletionSource) obj2;
-        LocationClient client = (LocationClient) obj;
-        logging.Logger logger = ClientConstants.logger;
+    public final void accept(Object client, Object source) {
+        TaskCompletionSource taskCompletionSource = (TaskCompletionSource) source;
+        LocationClient locationClient = (LocationClient) client;
         // Passes null for the second argument, so only the listener is removed.
-        client.removeLocationUpdates(listener, null, taskCompletionSource);
+        locationClient.removeLocationUpdates(listener, null, taskCompletionSource);
     }
 }

@@ -7,12 +7,12 @@ import remote.RemoteCall;
 import tasks.TaskCompletionSource;
 
 final class RequestLocationUpdatesOperation implements RemoteCall {
-    private final ListenerHolder callback;
-    private final LocationCallbackHolder listener;
+    private final ListenerHolder listenerHolder;
+    private final LocationCallbackHolder callbackHolder;
 
     RequestLocationUpdatesOperation(ListenerHolder listenerHolder, LocationCallbackHolder locationCallbackHolder) {
-        this.callback = listenerHolder;
-        this.listener = locationCallbackHolder;
+        this.listenerHolder = listenerHolder;
+        this.callbackHolder = locationCallbackHolder;
     }
 
     /**
@@ -20,10 +20,9 @@ final class RequestLocationUpdatesOperation implements RemoteCall {
      * task.
      */
     @Override
-    public final void accept(Object obj, Object obj2) {
-        TaskCompletionSource taskCompletionSource = (TaskCompletionSource) obj2;
-        LocationClient client = (LocationClient) obj;
-        logging.Logger logger = ClientConstants.logger;
-        client.requestLocationUpdates(callback, listener, taskCompletionSource);
+    public final void accept(Object client, Object source) {
+        TaskCompletionSource taskCompletionSource = (TaskCompletionSource) source;
+        LocationClient locationClient = (LocationClient) client;
+        locationClient.requestLocationUpdates(listenerHolder, callbackHolder, taskCompletionSource);
     }
 }

@@ -1,8 +1,0 @@
-package app.location;
-
-final class ClientConstants {
-    static final logging.Logger logger = new logging.Logger();
-
-    private ClientConstants() {
-    }
-}
