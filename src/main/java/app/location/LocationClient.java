@@ -70,7 +70,7 @@ final class LocationClient extends a_2 implements ApiDefinition.Client {
     }
 
     void getLastLocation(ListenerHolder.ListenerKey key, TaskCompletionSource source) {
-        service().requestSingleUpdate(new LastLocationRequest(), new LastLocationStatusCallback(source));
+        service().getLastLocationWithCallback(new LastLocationRequest(), new LastLocationStatusCallback(source));
     }
 
     void getLocationAvailability(LocationAvailabilityRequest request, TaskCompletionSource source) {
@@ -80,7 +80,7 @@ final class LocationClient extends a_2 implements ApiDefinition.Client {
     void requestLocationUpdates(ListenerHolder listenerHolder, LocationCallbackHolder callbackHolder, TaskCompletionSource source) {
         registrations.put(listenerHolder.getListenerKey(), callbackHolder);
         LocationRequestInternal request = LocationRequestInternal.fromRequest(null, callbackHolder.getRequest());
-        service().setMockMode(new LocationRequestUpdateData(1, request, null, callbackHolder, null, new StatusCallbackAdapter(null, source), null));
+        service().updateLocationRequest(new LocationRequestUpdateData(1, request, null, callbackHolder, null, new StatusCallbackAdapter(null, source), null));
     }
 
     void removeLocationUpdates(LocationListenerHolder listenerHolder, PendingIntent pendingIntent, TaskCompletionSource source) {
@@ -101,6 +101,6 @@ final class LocationClient extends a_2 implements ApiDefinition.Client {
             source.setResult(null);
             return;
         }
-        service().setMockMode(new LocationRequestUpdateData(2, null, null, callbackHolder, pendingIntent, new StatusCallbackAdapter(null, source), null));
+        service().updateLocationRequest(new LocationRequestUpdateData(2, null, null, callbackHolder, pendingIntent, new StatusCallbackAdapter(null, source), null));
     }
 }

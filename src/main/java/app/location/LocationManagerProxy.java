@@ -24,8 +24,8 @@ import locationapi.SettingsUpdateRequest;
  * misread the call.
  */
 public final class LocationManagerProxy extends BinderProxy implements LocationManagerService {
-    LocationManagerProxy(IBinder localInterface) {
-        super(localInterface, "com.google.android.gms.location.internal.IGoogleLocationManagerService");
+    LocationManagerProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.location.internal.IGoogleLocationManagerService");
     }
 
     @Override
@@ -80,7 +80,6 @@ public final class LocationManagerProxy extends BinderProxy implements LocationM
     @Override
     public final void setLocationEnabled(boolean locationEnabled, IStatusCallback iStatusCallback) {
         Parcel p = this.obtainParcel();
-        int i = ParcelHelper.MARKER;
         p.writeInt(locationEnabled ? 1 : 0);
         ParcelHelper.writeInterface(p, iStatusCallback);
         this.transact(84, p);
@@ -94,7 +93,7 @@ public final class LocationManagerProxy extends BinderProxy implements LocationM
     }
 
     @Override
-    public final void setMockMode(LocationRequestUpdateData locationRequestUpdateData) {
+    public final void updateLocationRequest(LocationRequestUpdateData locationRequestUpdateData) {
         Parcel p = this.obtainParcel();
         ParcelHelper.writeParcelable(p, locationRequestUpdateData);
         this.transact(59, p);
@@ -177,7 +176,7 @@ public final class LocationManagerProxy extends BinderProxy implements LocationM
     }
 
     @Override
-    public final void requestSingleUpdate(LastLocationRequest request, LocationStatusCallback locationStatusCallback) {
+    public final void getLastLocationWithCallback(LastLocationRequest request, LocationStatusCallback locationStatusCallback) {
         Parcel p = this.obtainParcel();
         ParcelHelper.writeParcelable(p, request);
         ParcelHelper.writeInterface(p, locationStatusCallback);
@@ -202,28 +201,27 @@ public final class LocationManagerProxy extends BinderProxy implements LocationM
     @Override
     public final Location getLastLocation() {
         // Code 7 sends no arguments beyond the interface token.
-        Parcel parcel = this.transactForResult(7, this.obtainParcel());
+        Parcel reply = this.transactForResult(7, this.obtainParcel());
         // May return null if the reply holds no location.
-        Location location = (Location) ParcelHelper.readParcelable(parcel, Location.CREATOR);
-        parcel.recycle();
+        Location location = ParcelHelper.readParcelable(reply, Location.CREATOR);
+        reply.recycle();
         return location;
     }
 
     @Override
     public final LocationAvailability getLocationAvailability(String packageName) {
-        Parcel obtainParcel = this.obtainParcel();
+        Parcel data = this.obtainParcel();
         // The package name is written raw; null is written as a null string.
-        obtainParcel.writeString(packageName);
-        Parcel transactForResult = this.transactForResult(34, obtainParcel);
-        LocationAvailability locationAvailability = (LocationAvailability) ParcelHelper.readParcelable(transactForResult, LocationAvailability.CREATOR);
-        transactForResult.recycle();
+        data.writeString(packageName);
+        Parcel reply = this.transactForResult(34, data);
+        LocationAvailability locationAvailability = ParcelHelper.readParcelable(reply, LocationAvailability.CREATOR);
+        reply.recycle();
         return locationAvailability;
     }
 
     @Override
     public final void setLocationSettingsEnabled(boolean locationSettingsEnabled) {
         Parcel p = this.obtainParcel();
-        int i = ParcelHelper.MARKER;
         p.writeInt(locationSettingsEnabled ? 1 : 0);
         this.transact(12, p);
     }

@@ -34,13 +34,13 @@ public interface LocationManagerService extends IInterface {
      */
     ICancelToken getCurrentLocationWithCallback(CurrentLocationRequest request, LocationStatusCallback locationStatusCallback);
 
-    void setLocationEnabled(boolean flag, IStatusCallback iStatusCallback);
+    void setLocationEnabled(boolean locationEnabled, IStatusCallback iStatusCallback);
 
     void setMockLocation(Location location);
 
-    void setMockMode(LocationRequestUpdateData stationaryThrottlingEnabledRequest);
+    void updateLocationRequest(LocationRequestUpdateData locationRequestUpdateData);
 
-    void registerLocationCallback(FusedLocationCallback locationCallbacks);
+    void registerLocationCallback(FusedLocationCallback fusedLocationCallback);
 
     /**
      * Same shape as getCurrentLocationWithCallback, but takes a listener holder.
@@ -62,7 +62,7 @@ public interface LocationManagerService extends IInterface {
 
     void updateLocationSettings(SettingsUpdateRequest request, ListenerHolder listenerHolder);
 
-    void requestSingleUpdate(LastLocationRequest request, LocationStatusCallback locationStatusCallback);
+    void getLastLocationWithCallback(LastLocationRequest request, LocationStatusCallback locationStatusCallback);
 
     void removeLocationUpdates(PendingIntent pendingIntent, IStatusCallback iStatusCallback);
 
@@ -76,7 +76,7 @@ public interface LocationManagerService extends IInterface {
     /**
      * Takes a package name and blocks for the reply.
      */
-    LocationAvailability getLocationAvailability(String str);
+    LocationAvailability getLocationAvailability(String packageName);
 
-    void setLocationSettingsEnabled(boolean z);
+    void setLocationSettingsEnabled(boolean locationSettingsEnabled);
 }
