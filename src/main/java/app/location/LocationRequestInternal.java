@@ -79,8 +79,8 @@ public final class LocationRequestInternal extends safeparcel.ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int versionCode = ParcelWriter.beginHeader(dest);
+        int start = ParcelWriter.beginHeader(dest);
         ParcelWriter.writeParcelable(dest, 1, request, flags, false);
-        ParcelWriter.finishHeader(dest, versionCode);
+        ParcelWriter.finishHeader(dest, start);
     }
 }

@@ -15,11 +15,11 @@ public final class LocationRequestInternalCreator implements Parcelable.Creator 
         int end = ParcelReader.readHeaderEnd(parcel);
         // Defaults to Long.MAX_VALUE, which the constructor treats as no timeout, so a parcel
         // without field 14 sets none.
-        long l = 0x7FFFFFFFFFFFFFFFL;
+        long requestTimeoutMillis = Long.MAX_VALUE;
         LocationRequest request = null;
         ArrayList list = null;
         // Field 13 is read but the constructor does not use it.
-        String str = null;
+        String remoteCallback = null;
         boolean lowQuality = false;
         boolean highPriority = false;
         boolean hideAppOps = false;
@@ -46,10 +46,10 @@ public final class LocationRequestInternalCreator implements Parcelable.Creator 
                     clients = ParcelReader.readBoolean(parcel, field);
                     break;
                 case 13:
-                    str = ParcelReader.readString(parcel, field);
+                    remoteCallback = ParcelReader.readString(parcel, field);
                     break;
                 case 14:
-                    l = ParcelReader.readLong(parcel, field);
+                    requestTimeoutMillis = ParcelReader.readLong(parcel, field);
                     break;
                 // These ids are known but skipped, so a parcel that carries them still parses;
                 // their values are lost.
@@ -66,11 +66,11 @@ public final class LocationRequestInternalCreator implements Parcelable.Creator 
         }
         // Checks that reading stopped exactly at the object's recorded end.
         ParcelReader.finishHeader(parcel, end);
-        return new LocationRequestInternal(request, list, lowQuality, highPriority, hideAppOps, clients, str, l);
+        return new LocationRequestInternal(request, list, lowQuality, highPriority, hideAppOps, clients, remoteCallback, requestTimeoutMillis);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new LocationRequestInternal[i];
+    public final Object[] newArray(int size) {
+        return new LocationRequestInternal[size];
     }
 }

@@ -27,22 +27,21 @@ public final class LocationRequestUpdateData extends safeparcel.ParcelableBase {
      * Each binder argument that is null leaves its field null, and writeToParcel writes those
      * nulls back under the same field ids.
      */
-    LocationRequestUpdateData(int versionCode, LocationRequestInternal locationRequest, IBinder fusedLocationCallback, IBinder locationCallback, PendingIntent pendingIntent, IBinder callbackBinder, String str) {
+    LocationRequestUpdateData(int versionCode, LocationRequestInternal locationRequest, IBinder locationListener, IBinder locationCallback, PendingIntent pendingIntent, IBinder callbackBinder, String tag) {
         this.versionCode = versionCode;
         this.locationRequest = locationRequest;
         FusedLocationCallback fusedCallback = null;
-        this.locationListener = fusedLocationCallback == null ? null : zzy.zzb(fusedLocationCallback);
+        this.locationListener = locationListener == null ? null : zzy.zzb(locationListener);
         this.pendingIntent = pendingIntent;
         this.locationCallback = locationCallback == null ? null : zzv.zzb(locationCallback);
         if (callbackBinder != null) {
-            // use the local implementation when the binder lives in this process
-            IInterface queryLocalInterface = callbackBinder.queryLocalInterface("com.google.android.gms.location.internal.IFusedLocationProviderCallback");
+            IInterface localInterface = callbackBinder.queryLocalInterface("com.google.android.gms.location.internal.IFusedLocationProviderCallback");
             // A callback living in the same process is used directly; a remote one is wrapped in a
             // proxy.
-            fusedCallback = queryLocalInterface instanceof FusedLocationCallback ? (FusedLocationCallback) queryLocalInterface : new FusedLocationCallbackProxy(callbackBinder);
+            fusedCallback = localInterface instanceof FusedLocationCallback ? (FusedLocationCallback) localInterface : new FusedLocationCallbackProxy(callbackBinder);
         }
         this.callback = fusedCallback;
-        this.tag = str;
+        this.tag = tag;
     }
 
     public final LocationRequestInternal getLocationRequest() {
@@ -58,20 +57,16 @@ public final class LocationRequestUpdateData extends safeparcel.ParcelableBase {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i2) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 1 to 6 and 8 must match the ones LocationRequestUpdateDataCreator reads; field
         // 7 is never written.
-        int i = versionCode;
         int start = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, i);
-        ParcelWriter.writeParcelable(parcel, 2, locationRequest, i2, false);
-        LocationListenerProxy locationListenerProxy = locationListener;
-        ParcelWriter.writeIBinder(parcel, 3, locationListenerProxy == null ? null : locationListenerProxy.asBinder(), false);
-        ParcelWriter.writeParcelable(parcel, 4, pendingIntent, i2, false);
-        LocationCallbackProxy locationCallbackProxy = locationCallback;
-        ParcelWriter.writeIBinder(parcel, 5, locationCallbackProxy == null ? null : locationCallbackProxy.asBinder(), false);
-        FusedLocationCallback fusedLocationCallback = callback;
-        ParcelWriter.writeIBinder(parcel, 6, fusedLocationCallback != null ? fusedLocationCallback.asBinder() : null, false);
+        ParcelWriter.writeInt(parcel, 1, versionCode);
+        ParcelWriter.writeParcelable(parcel, 2, locationRequest, flags, false);
+        ParcelWriter.writeIBinder(parcel, 3, locationListener == null ? null : locationListener.asBinder(), false);
+        ParcelWriter.writeParcelable(parcel, 4, pendingIntent, flags, false);
+        ParcelWriter.writeIBinder(parcel, 5, locationCallback == null ? null : locationCallback.asBinder(), false);
+        ParcelWriter.writeIBinder(parcel, 6, callback != null ? callback.asBinder() : null, false);
         ParcelWriter.writeString(parcel, 8, tag, false);
         ParcelWriter.finishHeader(parcel, start);
     }

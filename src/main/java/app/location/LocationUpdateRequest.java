@@ -28,16 +28,14 @@ public final class LocationUpdateRequest extends ParcelableBase {
         // A null binder keeps the listener null, and writeToParcel later writes null for it in
         // turn.
         this.listener = listener == null ? null : zzs.zzb(listener);
-        IInterface localInterface;
-        if (callback == null) {
-            localInterface = null;
-        } else {
+        FusedLocationCallback fusedCallback = null;
+        if (callback != null) {
             // A same-process binder returns its local FusedLocationCallback directly; a remote one
             // is wrapped in a proxy that forwards over IPC.
-            localInterface = callback.queryLocalInterface("com.google.android.gms.location.internal.IFusedLocationProviderCallback");
-            localInterface = localInterface instanceof FusedLocationCallback ? (FusedLocationCallback) localInterface : new FusedLocationCallbackProxy(callback);
+            IInterface localInterface = callback.queryLocalInterface("com.google.android.gms.location.internal.IFusedLocationProviderCallback");
+            fusedCallback = localInterface instanceof FusedLocationCallback ? (FusedLocationCallback) localInterface : new FusedLocationCallbackProxy(callback);
         }
-        this.callback = (FusedLocationCallback) localInterface;
+        this.callback = fusedCallback;
     }
 
     @Override
@@ -45,12 +43,10 @@ public final class LocationUpdateRequest extends ParcelableBase {
         int p = ParcelWriter.beginHeader(dest);
         ParcelWriter.writeInt(dest, 1, this.priority);
         ParcelWriter.writeParcelable(dest, 2, this.request, flags, false);
-        RemoteLocationListener listenerInterface = this.listener;
         // Null interfaces are written as null binders, so the reader gets null back rather than a
         // proxy.
-        ParcelWriter.writeBinder(dest, 3, listenerInterface == null ? null : listenerInterface.asBinder(), false);
-        FusedLocationCallback callbackInterface = this.callback;
-        ParcelWriter.writeBinder(dest, 4, callbackInterface != null ? callbackInterface.asBinder() : null, false);
+        ParcelWriter.writeBinder(dest, 3, listener == null ? null : listener.asBinder(), false);
+        ParcelWriter.writeBinder(dest, 4, callback != null ? callback.asBinder() : null, false);
         ParcelWriter.finishHeader(dest, p);
     }
 }

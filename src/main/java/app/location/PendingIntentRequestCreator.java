@@ -12,23 +12,23 @@ public final class PendingIntentRequestCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         PendingIntent pendingIntent = null;
         int end = ParcelReader.readHeaderEnd(parcel);
-        String str = null;
-        IBinder iBinder = null;
-        IBinder iBinder2 = null;
-        int i = 0;
+        String tag = null;
+        IBinder listener = null;
+        IBinder callback = null;
+        int type = 0;
         // Reads tagged fields until the header's end offset; each field id picks a constructor
         // argument and any field not read keeps its null or zero default.
         while (parcel.dataPosition() < end) {
             int field = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(field)) {
                 case 1:
-                    i = ParcelReader.readInt(parcel, field);
+                    type = ParcelReader.readInt(parcel, field);
                     break;
                 case 2:
-                    iBinder = ParcelReader.readIBinder(parcel, field);
+                    listener = ParcelReader.readIBinder(parcel, field);
                     break;
                 case 3:
-                    iBinder2 = ParcelReader.readIBinder(parcel, field);
+                    callback = ParcelReader.readIBinder(parcel, field);
                     break;
                 case 4:
                     pendingIntent = (PendingIntent) ParcelReader.readParcelable(parcel, field, PendingIntent.CREATOR);
@@ -39,17 +39,17 @@ public final class PendingIntentRequestCreator implements Parcelable.Creator {
                     ParcelReader.skipUnknownField(parcel, field);
                     break;
                 case 6:
-                    str = ParcelReader.readString(parcel, field);
+                    tag = ParcelReader.readString(parcel, field);
                     break;
             }
         }
         // Checks that reading stopped exactly at the recorded end of the object.
         ParcelReader.finishHeader(parcel, end);
-        return new PendingIntentRequest(i, iBinder, iBinder2, pendingIntent, str);
+        return new PendingIntentRequest(type, listener, callback, pendingIntent, tag);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new PendingIntentRequest[i];
+    public final Object[] newArray(int size) {
+        return new PendingIntentRequest[size];
     }
 }

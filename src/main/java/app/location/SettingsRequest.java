@@ -16,15 +16,15 @@ import java.util.List;
  */
 public final class SettingsRequest extends ParcelableBase {
     static final LocationRequestInternal defaultLocationRequest = null;
-    static final List<ClientIdentity> defaultRequests = Collections.emptyList();
+    static final List<ClientIdentity> defaultClients = Collections.emptyList();
     public static final Parcelable.Creator<SettingsRequest> CREATOR = new SettingsRequestCreator();
     final LocationRequestInternal locationRequest;
-    final List<ClientIdentity> requests;
+    final List<ClientIdentity> clients;
     final String tag;
 
-    SettingsRequest(LocationRequestInternal locationRequest, List<ClientIdentity> requests, String tag) {
+    SettingsRequest(LocationRequestInternal locationRequest, List<ClientIdentity> clients, String tag) {
         this.locationRequest = locationRequest;
-        this.requests = requests;
+        this.clients = clients;
         this.tag = tag;
     }
 
@@ -32,7 +32,7 @@ public final class SettingsRequest extends ParcelableBase {
     public final void writeToParcel(Parcel dest, int flags) {
         int p = ParcelWriter.beginHeader(dest);
         ParcelWriter.writeParcelable(dest, 1, locationRequest, flags, false);
-        ParcelWriter.writeTypedList(dest, 2, requests, flags, false);
+        ParcelWriter.writeTypedList(dest, 2, clients, flags, false);
         ParcelWriter.writeString(dest, 3, tag, false);
         ParcelWriter.finishHeader(dest, p);
     }

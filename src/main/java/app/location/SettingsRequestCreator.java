@@ -17,7 +17,7 @@ public final class SettingsRequestCreator implements Parcelable.Creator<Settings
     public final SettingsRequest createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateHeader(parcel);
         LocationRequestInternal locationRequest = SettingsRequest.defaultLocationRequest;
-        List<ClientIdentity> requests = SettingsRequest.defaultRequests;
+        List<ClientIdentity> clients = SettingsRequest.defaultClients;
         String tag = null;
         // Fields may arrive in any order; unknown ids are skipped, so newer writers stay readable.
         while (parcel.dataPosition() < end) {
@@ -31,7 +31,7 @@ public final class SettingsRequestCreator implements Parcelable.Creator<Settings
                         tag = ParcelReader.readString(parcel, header);
                     }
                 } else {
-                    requests = ParcelReader.readTypedList(parcel, header, ClientIdentity.CREATOR);
+                    clients = ParcelReader.readTypedList(parcel, header, ClientIdentity.CREATOR);
                 }
             } else {
                 locationRequest = (LocationRequestInternal) ParcelReader.readParcelable(parcel, header, LocationRequestInternal.CREATOR);
@@ -40,11 +40,11 @@ public final class SettingsRequestCreator implements Parcelable.Creator<Settings
         // Throws if the loop overran the declared end, which catches a corrupt length in the
         // header.
         ParcelReader.ensureAtEnd(parcel, end);
-        return new SettingsRequest(locationRequest, requests, tag);
+        return new SettingsRequest(locationRequest, clients, tag);
     }
 
     @Override
-    public final SettingsRequest[] newArray(int i) {
-        return new SettingsRequest[i];
+    public final SettingsRequest[] newArray(int size) {
+        return new SettingsRequest[size];
     }
 }

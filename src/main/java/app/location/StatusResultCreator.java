@@ -30,7 +30,7 @@ public final class StatusResultCreator implements Parcelable.Creator<StatusResul
     }
 
     @Override
-    public final StatusResult[] newArray(int i) {
-        return new StatusResult[i];
+    public final StatusResult[] newArray(int size) {
+        return new StatusResult[size];
     }
 }

@@ -47,7 +47,7 @@ public final class UpdateRequestCreator implements Parcelable.Creator<LocationUp
     }
 
     @Override
-    public final LocationUpdateRequest[] newArray(int i) {
-        return new LocationUpdateRequest[i];
+    public final LocationUpdateRequest[] newArray(int size) {
+        return new LocationUpdateRequest[size];
     }
 }

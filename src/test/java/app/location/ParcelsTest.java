@@ -78,8 +78,8 @@ public class ParcelsTest {
         List<ClientIdentity> clients = List.of(new ClientIdentity("app.location", "client"));
         SettingsRequest settings = roundTrip(new SettingsRequest(internal, clients, "settings"), SettingsRequest.CREATOR);
         assertEquals(internal, settings.locationRequest);
-        assertEquals("app.location", settings.requests.get(0).packageName);
-        assertEquals("client", settings.requests.get(0).tag);
+        assertEquals("app.location", settings.clients.get(0).packageName);
+        assertEquals("client", settings.clients.get(0).tag);
         assertEquals("settings", settings.tag);
 
         Binder remoteBinder = new Binder();
