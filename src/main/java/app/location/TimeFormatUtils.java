@@ -1,5 +1,7 @@
 package app.location;
 
+import android.text.format.DateUtils;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -25,16 +27,14 @@ public abstract class TimeFormatUtils {
     }
 
     public static String formatDuration(long duration) {
-        StringBuilder stringBuilder = durationBuilder;
-        synchronized (stringBuilder) {
-            stringBuilder.setLength(0);
-            appendDuration(duration, stringBuilder);
-            return stringBuilder.toString();
+        synchronized (durationBuilder) {
+            durationBuilder.setLength(0);
+            appendDuration(duration, durationBuilder);
+            return durationBuilder.toString();
         }
     }
 
     public static StringBuilder appendDuration(long duration, StringBuilder stringBuilder) {
-        long value;
         // Zero prints "0s"; any other value prints only its non-zero units, for example 90061001
         // becomes 1d1h1m1s1ms.
         if (duration == 0) {
@@ -42,42 +42,41 @@ public abstract class TimeFormatUtils {
             return stringBuilder;
         }
         stringBuilder.ensureCapacity(stringBuilder.length() + 27);
-        boolean z = false;
+        boolean minValue = false;
         if (duration < 0) {
             stringBuilder.append("-");
             if (duration != Long.MIN_VALUE) {
-                value = -duration;
-                duration = value;
+                duration = -duration;
             } else {
                 // Long.MIN_VALUE cannot be negated, so Long.MAX_VALUE stands in for it; the flag
                 // then corrects the sub-day part after the days are printed.
                 duration = Long.MAX_VALUE;
-                z = true;
+                minValue = true;
             }
         }
-        if (duration >= 86400000) {
-            stringBuilder.append(duration / 86400000);
+        if (duration >= DateUtils.DAY_IN_MILLIS) {
+            stringBuilder.append(duration / DateUtils.DAY_IN_MILLIS);
             stringBuilder.append("d");
-            duration %= 86400000;
+            duration %= DateUtils.DAY_IN_MILLIS;
         }
         // Long.MIN_VALUE cannot be negated; this is the exact sub-day remainder of its magnitude
-        if (z) {
+        if (minValue) {
             duration = 25975808;
         }
-        if (duration >= 3600000) {
-            stringBuilder.append(duration / 3600000);
+        if (duration >= DateUtils.HOUR_IN_MILLIS) {
+            stringBuilder.append(duration / DateUtils.HOUR_IN_MILLIS);
             stringBuilder.append("h");
-            duration %= 3600000;
+            duration %= DateUtils.HOUR_IN_MILLIS;
         }
-        if (duration >= 60000) {
-            stringBuilder.append(duration / 60000);
+        if (duration >= DateUtils.MINUTE_IN_MILLIS) {
+            stringBuilder.append(duration / DateUtils.MINUTE_IN_MILLIS);
             stringBuilder.append("m");
-            duration %= 60000;
+            duration %= DateUtils.MINUTE_IN_MILLIS;
         }
-        if (duration >= 1000) {
-            stringBuilder.append(duration / 1000);
+        if (duration >= DateUtils.SECOND_IN_MILLIS) {
+            stringBuilder.append(duration / DateUtils.SECOND_IN_MILLIS);
             stringBuilder.append("s");
-            duration %= 1000;
+            duration %= DateUtils.SECOND_IN_MILLIS;
         }
         if (duration > 0) {
             stringBuilder.append(duration);
