@@ -23,10 +23,10 @@ public abstract class BinderProxy implements IInterface {
     }
 
     protected final Parcel obtainParcel() {
-        Parcel obtain = Parcel.obtain();
+        Parcel data = Parcel.obtain();
         // The token lets the remote side check that the caller targets its interface.
-        obtain.writeInterfaceToken(this.descriptor);
-        return obtain;
+        data.writeInterfaceToken(this.descriptor);
+        return data;
     }
 
     /**
@@ -35,19 +35,19 @@ public abstract class BinderProxy implements IInterface {
      */
     protected final Parcel transactForResult(int code, Parcel parcel) {
         try {
-            Parcel obtain = Parcel.obtain();
+            Parcel reply = Parcel.obtain();
             try {
-                this.binder.transact(code, parcel, obtain, 0);
+                this.binder.transact(code, parcel, reply, 0);
                 // Rethrows exceptions written by the remote side.
-                obtain.readException();
+                reply.readException();
             } catch (Throwable e) {
                 // On failure the reply is recycled here, since the caller never receives it.
-                obtain.recycle();
+                reply.recycle();
                 throw e;
             } finally {
                 parcel.recycle();
             }
-            return obtain;
+            return reply;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -59,13 +59,13 @@ public abstract class BinderProxy implements IInterface {
      */
     protected final void transact(int code, Parcel parcel) {
         try {
-            Parcel obtain = Parcel.obtain();
+            Parcel reply = Parcel.obtain();
             try {
-                this.binder.transact(code, parcel, obtain, 0);
-                obtain.readException();
+                this.binder.transact(code, parcel, reply, 0);
+                reply.readException();
             } finally {
                 parcel.recycle();
-                obtain.recycle();
+                reply.recycle();
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

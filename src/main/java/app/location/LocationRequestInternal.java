@@ -6,8 +6,11 @@ import android.os.WorkSource;
 
 import com.google.android.gms.location.LocationRequest;
 
+import common.ClientIdentity;
 import common.ObjectUtil;
 import safeparcel.ParcelWriter;
+import safeparcel.ParcelableBase;
+import util.WorkSourceUtil;
 
 import java.util.Iterator;
 import java.util.List;
@@ -16,7 +19,7 @@ import java.util.List;
  * Holds a copy of the request with the extra options from the parcel already applied, so only the
  * rebuilt request is written back out.
  */
-public final class LocationRequestInternal extends safeparcel.ParcelableBase {
+public final class LocationRequestInternal extends ParcelableBase {
     public static final Parcelable.Creator<LocationRequestInternal> CREATOR = new LocationRequestInternalCreator();
     LocationRequest request;
 
@@ -32,8 +35,8 @@ public final class LocationRequestInternal extends safeparcel.ParcelableBase {
                 workSource = new WorkSource();
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    common.ClientIdentity identity = (common.ClientIdentity) it.next();
-                    util.WorkSourceUtil.add(workSource, identity.packageName, identity.tag);
+                    ClientIdentity identity = (ClientIdentity) it.next();
+                    WorkSourceUtil.add(workSource, identity.packageName, identity.tag);
                 }
             }
             builder.n(workSource);

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.location.LocationRequest;
 
+import common.ClientIdentity;
 import safeparcel.ParcelReader;
 
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public final class LocationRequestInternalCreator implements Parcelable.Creator 
                     request = (LocationRequest) ParcelReader.readParcelable(parcel, field, LocationRequest.CREATOR);
                     break;
                 case 5:
-                    list = ParcelReader.readTypedList(parcel, field, common.ClientIdentity.CREATOR);
+                    list = ParcelReader.readTypedList(parcel, field, ClientIdentity.CREATOR);
                     break;
                 case 8:
                     lowQuality = ParcelReader.readBoolean(parcel, field);

@@ -12,8 +12,9 @@ import com.google.android.gms.location.zzy;
 import fused.LocationCallbackProxy;
 import fused.LocationListenerProxy;
 import safeparcel.ParcelWriter;
+import safeparcel.ParcelableBase;
 
-public final class LocationRequestUpdateData extends safeparcel.ParcelableBase {
+public final class LocationRequestUpdateData extends ParcelableBase {
     public static final Parcelable.Creator<LocationRequestUpdateData> CREATOR = new LocationRequestUpdateDataCreator();
     private final int versionCode;
     private final LocationRequestInternal locationRequest;
