@@ -19,8 +19,8 @@ import locationapi.SettingsCheckRequest;
 import tasks.PendingTask;
 
 /**
- * Client of the location service bound to LocationApis.API without options; either constructor targets
- * the same API.
+ * Client of the location service, bound to LocationApis.API without options; either constructor
+ * targets the same API.
  */
 public final class FusedLocationClient extends ApiBase implements SettingsApi {
     /**
